@@ -1,0 +1,14 @@
+package com.landelio.wubi_app.type;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.landelio.wubi_app.type";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 113;
+  public static final String VERSION_NAME = "1.1.3";
+  public static final String UTSVersion = "39363231454630";
+}

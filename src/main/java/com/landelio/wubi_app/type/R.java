@@ -1,0 +1,28 @@
+package com.landelio.wubi_app.type;
+
+public final class R {
+	private R() {
+	}
+
+	public static final class drawable {
+		public static int icon = 2131099850;
+
+		private drawable() {
+		}
+	}
+
+	public static final class style {
+		public static int DCloudActivityTheme = 2131624100;
+		public static int DCloudTranslucentTheme = 2131624103;
+
+		private style() {
+		}
+	}
+
+	public static final class string {
+		public static int app_name = 2131558428;
+
+		private string() {
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package com.landelio.wubi_app.type.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
