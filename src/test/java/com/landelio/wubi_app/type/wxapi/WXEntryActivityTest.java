@@ -15,4 +15,10 @@ public class WXEntryActivityTest {
 		Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("code", "c0de")).create();
 		assertEquals("c0de", resp.getString("code"));
 	}
+
+	@Test
+	public void pay() {
+		Robolectric.buildActivity(WXPayEntryActivity.class, new Intent().putExtra("errCode", -2)).create();
+		assertEquals(-2, resp.getInt("errCode"));
+	}
 }
